@@ -32,7 +32,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) == 0) && ((new Object() {
+		}.getAmount((int) (3)) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
 				if (inv != null)
@@ -40,7 +40,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorMatter.block, (int) (1)).func_77973_b()
-				|| ((new Object() {
+				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
 						if (inv != null)
