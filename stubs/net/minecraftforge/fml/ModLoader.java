@@ -31,8 +31,6 @@ public class ModLoader {
 	}
 
 	public static void load(Class<?> modClass) throws Exception {
-		if (modId != null)
-			return;
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);

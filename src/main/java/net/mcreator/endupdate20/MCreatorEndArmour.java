@@ -55,7 +55,7 @@ public class MCreatorEndArmour extends Elementsendupdate20.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
