@@ -90,7 +90,7 @@ public class MCreatorDragonBroth extends Elementsendupdate20.ModElement {
 		@Override
 		public List<ItemStack> getCurativeItems() {
 			java.util.ArrayList<ItemStack> ret = new java.util.ArrayList<ItemStack>();
-			ret.add(new ItemStack(MCreatorEndMilk.block, (int) (1)));
+			ret.add(new ItemStack(MCreatorEndMilk.block, 1));
 			return ret;
 		}
 

@@ -32,14 +32,14 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3)) == 0) && ((new Object() {
+		}.getAmount(3) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorMatter.block, (int) (1)).func_77973_b()
+		}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorMatter.block, 1).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
@@ -47,7 +47,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorEndRockShard.block, (int) (1)).func_77973_b()))
+				}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorEndRockShard.block, 1).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
@@ -55,24 +55,24 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorMatter.block, (int) (1)).func_77973_b()))) {
+						}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorMatter.block, 1).func_77973_b()))) {
 			{
 				// One item is taken from slot 0 and one from slot 1. MCreatorEndMatter is then put
 				// in slot 3. Each step looks the inventory up again and is skipped if it is
 				// missing.
 				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
 				if (inv != null)
-					inv.func_70298_a((int) 0, (int) 1);
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
 				if (inv != null)
-					inv.func_70298_a((int) 1, (int) 1);
+					inv.func_70298_a(1, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
 				if (inv != null)
-					inv.func_70299_a((int) 3, new ItemStack(MCreatorEndMatter.block, (int) (1)));
+					inv.func_70299_a(3, new ItemStack(MCreatorEndMatter.block, 1));
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class MCreatorEndArmour extends Elementsendupdate20.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name from the registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -16,7 +16,7 @@ public class MCreatorTheEnd extends Elementsendupdate20.ModElement {
 		tab = new ItemGroup("tabtheend") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEndMatter.block, (int) (1));
+				return new ItemStack(MCreatorEndMatter.block, 1);
 			}
 		};
 	}
