@@ -80,10 +80,6 @@ public class MCreatorEndAcid extends Elementsendupdate20.ModElement {
 				// The default collision runs first. The entity is then passed to
 				// MCreatorEndAcidMobplayerCollidesBlock.
 				super.func_196262_a(iblockstate, world, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				FlowingFluidBlock potionBlock = this;
 					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorEndAcidMobplayerCollidesBlock.executeProcedure($_dependencies);

@@ -78,11 +78,8 @@ public class MCreatorEndArmour extends Elementsendupdate20.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls this. It runs the default tick, then passes the wearer to
-				// MCreatorTheEndHelmetTickEvent. The coordinate locals are never passed on.
+				// MCreatorTheEndHelmetTickEvent.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorTheEndHelmetTickEvent.executeProcedure($_dependencies);
