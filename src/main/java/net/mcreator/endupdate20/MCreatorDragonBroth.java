@@ -105,9 +105,9 @@ public class MCreatorDragonBroth extends Elementsendupdate20.ModElement {
 
 		@Override
 		public void func_180793_a(Entity source,Entity indirectSource ,LivingEntity entity, int amplifier, double health) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDragonBrothPotionStartedapplied.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDragonBrothPotionStartedapplied.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -80,9 +80,9 @@ public class MCreatorEndAcid extends Elementsendupdate20.ModElement {
 				// The default collision runs first. The entity is then passed to
 				// MCreatorEndAcidMobplayerCollidesBlock.
 				super.func_196262_a(iblockstate, world, pos, entity);
-					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorEndAcidMobplayerCollidesBlock.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEndAcidMobplayerCollidesBlock.executeProcedure(dependencies);
 			}
 		}.setRegistryName("endacid"));
 		// The stack size is capped at 1 and the container item is set.

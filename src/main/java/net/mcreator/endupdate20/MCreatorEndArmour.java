@@ -80,9 +80,9 @@ public class MCreatorEndArmour extends Elementsendupdate20.ModElement {
 				// Only the helmet calls this. It runs the default tick, then passes the wearer to
 				// MCreatorTheEndHelmetTickEvent.
 				super.onArmorTick(itemstack, world, entity);
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorTheEndHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheEndHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("endarmourhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
