@@ -24,7 +24,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 		// amount test alone cannot tell an absent inventory from an empty slot.
 		if (((new Object() {
 			public int getAmount(int sltid) {
-				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+				IInventory inv = (IInventory) guiinventory.get("Inventory1");
 				if (inv != null) {
 					ItemStack stack = inv.func_70301_a(sltid);
 					if (stack != null)
@@ -34,7 +34,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 			}
 		}.getAmount(3) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
-				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+				IInventory inv = (IInventory) guiinventory.get("Inventory1");
 				if (inv != null)
 					return inv.func_70301_a(sltid);
 				return ItemStack.field_190927_a;
@@ -42,7 +42,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 		}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorMatter.block, 1).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
-						IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+						IInventory inv = (IInventory) guiinventory.get("Inventory1");
 						if (inv != null)
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
@@ -50,7 +50,7 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 				}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorEndRockShard.block, 1).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(int sltid) {
-								IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+								IInventory inv = (IInventory) guiinventory.get("Inventory1");
 								if (inv != null)
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
@@ -60,17 +60,17 @@ public class MCreatorEd extends Elementsendupdate20.ModElement {
 				// One item is taken from slot 0 and one from slot 1. MCreatorEndMatter is then put
 				// in slot 3. Each step looks the inventory up again and is skipped if it is
 				// missing.
-				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+				IInventory inv = (IInventory) guiinventory.get("Inventory1");
 				if (inv != null)
 					inv.func_70298_a(0, 1);
 			}
 			{
-				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+				IInventory inv = (IInventory) guiinventory.get("Inventory1");
 				if (inv != null)
 					inv.func_70298_a(1, 1);
 			}
 			{
-				IInventory inv = (IInventory) guiinventory.get("Inventory" + "1");
+				IInventory inv = (IInventory) guiinventory.get("Inventory1");
 				if (inv != null)
 					inv.func_70299_a(3, new ItemStack(MCreatorEndMatter.block, 1));
 			}
